@@ -1,0 +1,69 @@
+package comp.hafid.hotbirdtv_radio;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Detail screen for one row of DBTV_Update, chosen by an int extra. The freq, pol and other label
+ * views come from the layout as they are; only the Ed* views are filled in.
+ */
+public class Data_Update_TV_Group extends AppCompatActivity {
+    protected TextView name, freq, pol,sr,fec,system,mod,status;
+    protected TextView EdName, EdFreq, EdPol,EdSr,EdFec,EdSystem,EdMod,EdStatus;
+    private Handler mHandler = new Handler();
+    protected DBTV_Update dbNile_tv= new DBTV_Update();
+
+    /**
+     * Must equal the key the starting Intent used for the row index, or the default row is shown.
+     */
+    public static final String Name_Key ="Name_Key_Foot_Print";
+    private InterstitialAd mInterstitialAd;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.data_tv_group);
+
+        this.freq = (TextView) this.findViewById(R.id.textview_group2);
+        this.pol =(TextView) this.findViewById(R.id.textview_group3);
+        this.sr =(TextView) this.findViewById(R.id.textview_group4);
+        this.fec =(TextView) this.findViewById(R.id.textview_group5);
+        this.system =(TextView) this.findViewById(R.id.textview_group6);
+        this.mod =(TextView) this.findViewById(R.id.textview_group7);
+        this.status =(TextView) this.findViewById(R.id.textview_group8);
+
+        EdName = (TextView) this.findViewById(R.id.editText_group1);
+        EdFreq = (TextView) this.findViewById(R.id.editText_group2);
+        EdPol = (TextView) this.findViewById(R.id.editText_group3);
+        EdSr =(TextView) this.findViewById(R.id.editText_group4);
+        EdFec =(TextView) this.findViewById(R.id.editText_group5);
+        EdSystem =(TextView) this.findViewById(R.id.editText_group6);
+        EdMod =(TextView) this.findViewById(R.id.editText_group7);
+        EdStatus =(TextView) this.findViewById(R.id.editText_group8);
+
+        Intent data = getIntent();
+        // Row 2 is shown when the extra is absent. An index outside the DBTV_Update arrays throws
+        // ArrayIndexOutOfBoundsException below.
+        int id = 2;
+        id = data.getIntExtra(Name_Key, id);
+
+        EdName.setText(dbNile_tv.TV_N_Update[id]);
+        EdFreq.setText(dbNile_tv.TV_F_Update[id]);
+        // Polarisation and status entries are string resource IDs, so the setText(int) overload
+        // resolves them to text.
+        EdPol.setText(dbNile_tv.TV_Pol_Update[id]);
+        EdSr.setText(dbNile_tv.TV_SR_Update[id]);
+        EdFec.setText(dbNile_tv.TV_Fec_Update[id]);
+        EdSystem.setText(dbNile_tv.TV_Sys_Update[id]);
+        EdMod.setText(dbNile_tv.TV_Mod_Update[id]);
+        EdStatus.setText(dbNile_tv.TV_Status_Update[id]);
+
+
+    }
+}
