@@ -236,12 +236,10 @@ public class DBTV_Update3 {
 	};
 	
 	/**
-	 * Status string IDs in row order. The first row uses update2_status_1 from DBTV_Update2's set.
-	 * From index 1 on, index i holds update3_status_(i+1), so no update3_status_1 appears in this
-	 * list.
+	 * Status string IDs in row order: index i holds update3_status_(i+1).
 	 */
 	public int[] TV_Status_Update={
-			/* 10815	*/R.string.update2_status_1,
+			/* 10815	*/R.string.update3_status_1,
 			/* 10853	*/R.string.update3_status_2,
 			/* 10930	*/R.string.update3_status_3,
 			/* 11034	*/R.string.update3_status_4,
