@@ -24,7 +24,7 @@ public class DBTV_Update5 {
                     "- TBN Rossiya- Kurdsat- Thai TV Global Network- " +
                     "VTV 4- TVK- Horn Cable TV- [Payam-e-Afghan TV info card]",
 
-            "NourSat- Al Hiwar TV- Dhamma Media Channel-" +
+            "NourSat- Al Hiwar TV- Dhamma Media Channel- " +
                     "Brazzers TV Europe- EWTN UK & Ireland- Al-Fady TV- " +
                     "Cartoon Network Central & Eastern Europe- Sat 7 Pars- Velayat TV Network- " +
                     "CNBC Europe- Ahl-E-Bait TV Farsi- Imam Hussein TV 3- Imam Hussein TV 1",
