@@ -30,22 +30,22 @@ public class Data_Update_TV_Group3 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.data_tv_group);
 
-        this.freq = (TextView) this.findViewById(R.id.textview_group2);
-        this.pol =(TextView) this.findViewById(R.id.textview_group3);
-        this.sr =(TextView) this.findViewById(R.id.textview_group4);
-        this.fec =(TextView) this.findViewById(R.id.textview_group5);
-        this.system =(TextView) this.findViewById(R.id.textview_group6);
-        this.mod =(TextView) this.findViewById(R.id.textview_group7);
-        this.status =(TextView) this.findViewById(R.id.textview_group8);
+        this.freq = this.findViewById(R.id.textview_group2);
+        this.pol = this.findViewById(R.id.textview_group3);
+        this.sr = this.findViewById(R.id.textview_group4);
+        this.fec = this.findViewById(R.id.textview_group5);
+        this.system = this.findViewById(R.id.textview_group6);
+        this.mod = this.findViewById(R.id.textview_group7);
+        this.status = this.findViewById(R.id.textview_group8);
 
-        EdName = (TextView) this.findViewById(R.id.editText_group1);
-        EdFreq = (TextView) this.findViewById(R.id.editText_group2);
-        EdPol = (TextView) this.findViewById(R.id.editText_group3);
-        EdSr =(TextView) this.findViewById(R.id.editText_group4);
-        EdFec =(TextView) this.findViewById(R.id.editText_group5);
-        EdSystem =(TextView) this.findViewById(R.id.editText_group6);
-        EdMod =(TextView) this.findViewById(R.id.editText_group7);
-        EdStatus =(TextView) this.findViewById(R.id.editText_group8);
+        EdName = this.findViewById(R.id.editText_group1);
+        EdFreq = this.findViewById(R.id.editText_group2);
+        EdPol = this.findViewById(R.id.editText_group3);
+        EdSr = this.findViewById(R.id.editText_group4);
+        EdFec = this.findViewById(R.id.editText_group5);
+        EdSystem = this.findViewById(R.id.editText_group6);
+        EdMod = this.findViewById(R.id.editText_group7);
+        EdStatus = this.findViewById(R.id.editText_group8);
 
         Intent data = getIntent();
         // Row 2 is used when the extra is missing. An index beyond the DBTV_Update3 arrays throws
