@@ -60,9 +60,9 @@ public class DB_Search {
     public class DbHelper extends SQLiteOpenHelper {
 
         private final Context fContext;
-        private DBHot dbNile = new DBHot();
-        private DBHot_Radio dbNile_radio= new DBHot_Radio();
-        private DBHot2_TV dbNile2_tv = new DBHot2_TV();
+        private DBHot dbHot = new DBHot();
+        private DBHot_Radio dbHot_radio= new DBHot_Radio();
+        private DBHot2_TV dbHot2_tv = new DBHot2_TV();
 
         /**
          * The name and version arguments are ignored, and the class constants are always passed to
@@ -97,9 +97,9 @@ public class DB_Search {
             // Rows are inserted only here. New data in the source arrays reaches an existing
             // install only if DATABASE_VERSION is raised, which makes onUpgrade drop and reseed
             // all three tables.
-            String[] TV = dbNile.TV_Name;
-            String[] TVFq = dbNile2_tv.Tv_Frequency;
-            String[] Radio = dbNile_radio.Radio_Name;
+            String[] TV = dbHot.TV_Name;
+            String[] TVFq = dbHot2_tv.Tv_Frequency;
+            String[] Radio = dbHot_radio.Radio_Name;
             ContentValues initialValues = new ContentValues();
 
         for(int i =0 ; TVFq.length > i; i++){

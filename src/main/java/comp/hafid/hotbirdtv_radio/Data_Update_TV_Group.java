@@ -17,7 +17,7 @@ public class Data_Update_TV_Group extends AppCompatActivity {
     protected TextView name, freq, pol,sr,fec,system,mod,status;
     protected TextView EdName, EdFreq, EdPol,EdSr,EdFec,EdSystem,EdMod,EdStatus;
     private Handler mHandler = new Handler();
-    protected DBTV_Update dbNile_tv= new DBTV_Update();
+    protected DBTV_Update dbUpdate_tv= new DBTV_Update();
 
     /**
      * Must equal the key the starting Intent used for the row index, or the default row is shown.
@@ -53,16 +53,16 @@ public class Data_Update_TV_Group extends AppCompatActivity {
         int id = 2;
         id = data.getIntExtra(Name_Key, id);
 
-        EdName.setText(dbNile_tv.TV_N_Update[id]);
-        EdFreq.setText(dbNile_tv.TV_F_Update[id]);
+        EdName.setText(dbUpdate_tv.TV_N_Update[id]);
+        EdFreq.setText(dbUpdate_tv.TV_F_Update[id]);
         // Polarisation and status entries are string resource IDs, so the setText(int) overload
         // resolves them to text.
-        EdPol.setText(dbNile_tv.TV_Pol_Update[id]);
-        EdSr.setText(dbNile_tv.TV_SR_Update[id]);
-        EdFec.setText(dbNile_tv.TV_Fec_Update[id]);
-        EdSystem.setText(dbNile_tv.TV_Sys_Update[id]);
-        EdMod.setText(dbNile_tv.TV_Mod_Update[id]);
-        EdStatus.setText(dbNile_tv.TV_Status_Update[id]);
+        EdPol.setText(dbUpdate_tv.TV_Pol_Update[id]);
+        EdSr.setText(dbUpdate_tv.TV_SR_Update[id]);
+        EdFec.setText(dbUpdate_tv.TV_Fec_Update[id]);
+        EdSystem.setText(dbUpdate_tv.TV_Sys_Update[id]);
+        EdMod.setText(dbUpdate_tv.TV_Mod_Update[id]);
+        EdStatus.setText(dbUpdate_tv.TV_Status_Update[id]);
 
 
     }

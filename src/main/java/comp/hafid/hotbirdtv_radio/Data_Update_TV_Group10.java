@@ -17,7 +17,7 @@ public class Data_Update_TV_Group10 extends AppCompatActivity {
     protected TextView name, freq, pol,sr,fec,system,mod,status;
     protected TextView EdName, EdFreq, EdPol,EdSr,EdFec,EdSystem,EdMod,EdStatus;
     private Handler mHandler = new Handler();
-    protected DBTV_Update10 dbNile_tv= new DBTV_Update10();
+    protected DBTV_Update10 dbUpdate_tv= new DBTV_Update10();
 
     /**
      * The caller must put the row index under this exact key.
@@ -53,16 +53,16 @@ public class Data_Update_TV_Group10 extends AppCompatActivity {
         int id = 2;
         id = data.getIntExtra(Name_Key, id);
 
-        EdName.setText(dbNile_tv.TV_N_Update[id]);
-        EdFreq.setText(dbNile_tv.TV_F_Update[id]);
+        EdName.setText(dbUpdate_tv.TV_N_Update[id]);
+        EdFreq.setText(dbUpdate_tv.TV_F_Update[id]);
         // TV_Pol_Update and TV_Status_Update hold resource IDs, so setText(int) loads the strings
         // from the resources.
-        EdPol.setText(dbNile_tv.TV_Pol_Update[id]);
-        EdSr.setText(dbNile_tv.TV_SR_Update[id]);
-        EdFec.setText(dbNile_tv.TV_Fec_Update[id]);
-        EdSystem.setText(dbNile_tv.TV_Sys_Update[id]);
-        EdMod.setText(dbNile_tv.TV_Mod_Update[id]);
-        EdStatus.setText(dbNile_tv.TV_Status_Update[id]);
+        EdPol.setText(dbUpdate_tv.TV_Pol_Update[id]);
+        EdSr.setText(dbUpdate_tv.TV_SR_Update[id]);
+        EdFec.setText(dbUpdate_tv.TV_Fec_Update[id]);
+        EdSystem.setText(dbUpdate_tv.TV_Sys_Update[id]);
+        EdMod.setText(dbUpdate_tv.TV_Mod_Update[id]);
+        EdStatus.setText(dbUpdate_tv.TV_Status_Update[id]);
 
 
     }

@@ -17,7 +17,7 @@ public class Data_Update_TV_Group2 extends AppCompatActivity {
     protected TextView name, freq, pol,sr,fec,system,mod,status;
     protected TextView EdName, EdFreq, EdPol,EdSr,EdFec,EdSystem,EdMod,EdStatus;
     private Handler mHandler = new Handler();
-    protected DBTV_Update2 dbNile_tv= new DBTV_Update2();
+    protected DBTV_Update2 dbUpdate_tv= new DBTV_Update2();
 
     /**
      * The starting Intent must use this same key for the row index.
@@ -53,16 +53,16 @@ public class Data_Update_TV_Group2 extends AppCompatActivity {
         int id = 2;
         id = data.getIntExtra(Name_Key, id);
 
-        EdName.setText(dbNile_tv.TV_N_Update[id]);
-        EdFreq.setText(dbNile_tv.TV_F_Update[id]);
+        EdName.setText(dbUpdate_tv.TV_N_Update[id]);
+        EdFreq.setText(dbUpdate_tv.TV_F_Update[id]);
         // Polarisation and status are resource IDs, and the int overload of setText turns them
         // into text.
-        EdPol.setText(dbNile_tv.TV_Pol_Update[id]);
-        EdSr.setText(dbNile_tv.TV_SR_Update[id]);
-        EdFec.setText(dbNile_tv.TV_Fec_Update[id]);
-        EdSystem.setText(dbNile_tv.TV_Sys_Update[id]);
-        EdMod.setText(dbNile_tv.TV_Mod_Update[id]);
-        EdStatus.setText(dbNile_tv.TV_Status_Update[id]);
+        EdPol.setText(dbUpdate_tv.TV_Pol_Update[id]);
+        EdSr.setText(dbUpdate_tv.TV_SR_Update[id]);
+        EdFec.setText(dbUpdate_tv.TV_Fec_Update[id]);
+        EdSystem.setText(dbUpdate_tv.TV_Sys_Update[id]);
+        EdMod.setText(dbUpdate_tv.TV_Mod_Update[id]);
+        EdStatus.setText(dbUpdate_tv.TV_Status_Update[id]);
 
 
     }

@@ -17,7 +17,7 @@ public class Data_Update_TV_Group3 extends AppCompatActivity {
     protected TextView name, freq, pol,sr,fec,system,mod,status;
     protected TextView EdName, EdFreq, EdPol,EdSr,EdFec,EdSystem,EdMod,EdStatus;
     private Handler mHandler = new Handler();
-    protected DBTV_Update3 dbNile_tv= new DBTV_Update3();
+    protected DBTV_Update3 dbUpdate_tv= new DBTV_Update3();
 
     /**
      * It has to match the extra key set by the sender, otherwise row 2 appears.
@@ -53,15 +53,15 @@ public class Data_Update_TV_Group3 extends AppCompatActivity {
         int id = 2;
         id = data.getIntExtra(Name_Key, id);
 
-        EdName.setText(dbNile_tv.TV_N_Update[id]);
-        EdFreq.setText(dbNile_tv.TV_F_Update[id]);
+        EdName.setText(dbUpdate_tv.TV_N_Update[id]);
+        EdFreq.setText(dbUpdate_tv.TV_F_Update[id]);
         // TV_Pol_Update and TV_Status_Update are resource IDs, so setText(int) resolves them.
-        EdPol.setText(dbNile_tv.TV_Pol_Update[id]);
-        EdSr.setText(dbNile_tv.TV_SR_Update[id]);
-        EdFec.setText(dbNile_tv.TV_Fec_Update[id]);
-        EdSystem.setText(dbNile_tv.TV_Sys_Update[id]);
-        EdMod.setText(dbNile_tv.TV_Mod_Update[id]);
-        EdStatus.setText(dbNile_tv.TV_Status_Update[id]);
+        EdPol.setText(dbUpdate_tv.TV_Pol_Update[id]);
+        EdSr.setText(dbUpdate_tv.TV_SR_Update[id]);
+        EdFec.setText(dbUpdate_tv.TV_Fec_Update[id]);
+        EdSystem.setText(dbUpdate_tv.TV_Sys_Update[id]);
+        EdMod.setText(dbUpdate_tv.TV_Mod_Update[id]);
+        EdStatus.setText(dbUpdate_tv.TV_Status_Update[id]);
 
 
     }
