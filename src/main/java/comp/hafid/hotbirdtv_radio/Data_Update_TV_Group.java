@@ -50,8 +50,7 @@ public class Data_Update_TV_Group extends AppCompatActivity {
         Intent data = getIntent();
         // Row 2 is shown when the extra is absent. An index outside the DBTV_Update arrays throws
         // ArrayIndexOutOfBoundsException below.
-        int id = 2;
-        id = data.getIntExtra(Name_Key, id);
+        int id = data.getIntExtra(Name_Key, 2);
 
         EdName.setText(dbUpdate_tv.TV_N_Update[id]);
         EdFreq.setText(dbUpdate_tv.TV_F_Update[id]);

@@ -50,8 +50,7 @@ public class Data_Update_TV_Group10 extends AppCompatActivity {
         Intent data = getIntent();
         // Falls back to row 2 without the extra. Any index beyond the DBTV_Update10 arrays throws
         // ArrayIndexOutOfBoundsException on the first lookup.
-        int id = 2;
-        id = data.getIntExtra(Name_Key, id);
+        int id = data.getIntExtra(Name_Key, 2);
 
         EdName.setText(dbUpdate_tv.TV_N_Update[id]);
         EdFreq.setText(dbUpdate_tv.TV_F_Update[id]);

@@ -50,8 +50,7 @@ public class Data_Update_TV_Group2 extends AppCompatActivity {
         Intent data = getIntent();
         // Row 2 is the default when no extra is present. An index past the end of the DBTV_Update2
         // arrays throws ArrayIndexOutOfBoundsException.
-        int id = 2;
-        id = data.getIntExtra(Name_Key, id);
+        int id = data.getIntExtra(Name_Key, 2);
 
         EdName.setText(dbUpdate_tv.TV_N_Update[id]);
         EdFreq.setText(dbUpdate_tv.TV_F_Update[id]);

@@ -50,8 +50,7 @@ public class Data_Update_TV_Group3 extends AppCompatActivity {
         Intent data = getIntent();
         // Row 2 is used when the extra is missing. An index beyond the DBTV_Update3 arrays throws
         // ArrayIndexOutOfBoundsException.
-        int id = 2;
-        id = data.getIntExtra(Name_Key, id);
+        int id = data.getIntExtra(Name_Key, 2);
 
         EdName.setText(dbUpdate_tv.TV_N_Update[id]);
         EdFreq.setText(dbUpdate_tv.TV_F_Update[id]);
